@@ -14,6 +14,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.math.BigDecimal;
 
 public class runtime extends ModuleBody {
   public static final runtime $instance = new runtime();
@@ -145,7 +146,7 @@ public class runtime extends ModuleBody {
         }
         if (value instanceof CharSequence) {
           try {
-            return new java.math.BigDecimal(value.toString().trim()).doubleValue();
+            return new BigDecimal(value.toString().trim()).doubleValue();
           } catch (NumberFormatException e) {
             break;
           }

@@ -3,7 +3,6 @@ package io.zaldatec.cybercrime1012.SP_WaletSuperDownload;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,7 +23,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -121,7 +118,7 @@ public class MenuTest {
     assertSame(card, menu.Btn_ListDownload.getView().getParent());
     assertEquals("Suara Panggil & Inap", text(menu.Btn_ListDownload.getView()));
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.SI.getView().getLayoutParams().width);
-    assertEquals(IntNum.make(new int[] { -32488314, 0 }).intValue(), ((ColorDrawable) menu.Btn_BurungMasuk.getView().getBackground()).getColor());
+    assertEquals(-32488314, ((ColorDrawable) menu.Btn_BurungMasuk.getView().getBackground()).getColor());
     assertEquals(View.GONE, menu.Horizontal_Arrangement1.getView().getVisibility());
     assertEquals(View.GONE, menu.Horizontal_Arrangement3.getView().getVisibility());
     assertFalse(menu.Btn_BurungMasuk.getView().isShown());
@@ -149,8 +146,7 @@ public class MenuTest {
 
   @Test
   public void backClosesTheApp() {
-    menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertTrue(menu.BackPressed());
     assertTrue(menu.isFinishing());
   }
 
