@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
@@ -117,12 +118,8 @@ public class runtime extends ModuleBody {
   }
 
   private static Object invoke(Object target, Object method, Object... args) {
-    Object[] call = new Object[args.length + 2];
-    call[0] = target;
-    call[1] = method;
-    System.arraycopy(args, 0, call, 2, args.length);
     try {
-      return Invoke.invoke.applyN(call);
+      return ((Procedure) GetNamedPart.getNamedPart.apply2(target, method)).applyN(args);
     } catch (Throwable e) {
       throw rethrow(e);
     }
