@@ -7,6 +7,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.FString;
@@ -50,8 +51,7 @@ public class runtime extends ModuleBody {
       Object x = args[0];
       Object y = args[1];
       boolean equal = x instanceof Number && y instanceof Number ? ((Number) x).doubleValue() == ((Number) y).doubleValue()
-          : x instanceof CharSequence && y instanceof CharSequence ? x.toString().equals(y.toString())
-          : x == null ? y == null : x.equals(y);
+          : IsEqual.apply(x, y);
       return equal ? Boolean.TRUE : Boolean.FALSE;
     }
   };
