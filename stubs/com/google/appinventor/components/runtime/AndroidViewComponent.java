@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown on the screen, whose view sits in its container's layout. */
 public abstract class AndroidViewComponent implements Component {
@@ -29,17 +30,25 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = size(width);
+    view.getLayoutParams().width = size(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = size(height);
+    view.getLayoutParams().height = size(height, LinearLayout.VERTICAL);
     view.requestLayout();
   }
 
-  /** -2 fills the parent, -1 is automatic, a positive number is that many pixels. */
-  private static int size(int size) {
-    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+  /**
+   * -2 fills the parent: across its container's row or column all of it, along it the room left,
+   * shared with the other components that fill it. -1 is automatic, a positive number is that many
+   * pixels.
+   */
+  private int size(int size, int orientation) {
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    if (along) {
+      ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    }
+    return size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate gives it a root layout, makes it the active form, has the compiled screen
- * build itself in $define, then raises Initialize.
+ * build itself in $define, then raises Initialize; onResume makes it the active form again.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -45,6 +45,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     Initialize();
+  }
+
+  /** A screen that comes to the front again is the one that blocks code acts on. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Back raises BackPressed; the activity goes back by itself only when no handler took it. */

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,12 +42,14 @@ public class MenuTest {
   private static final String GROUP = "https://www.facebook.com/groups/000000000000000/?ref=bookmarks";
   private static final String CHANNEL = "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID";
 
+  private ActivityController<Menu> controller;
   private Menu menu;
   private final List<Object[]> calls = new ArrayList<>();
 
   @Before
   public void start() {
-    menu = Robolectric.buildActivity(Menu.class).setup().get();
+    controller = Robolectric.buildActivity(Menu.class).setup();
+    menu = controller.get();
   }
 
   /** A handler that records its arguments. */
@@ -117,7 +120,9 @@ public class MenuTest {
     assertSame(menu.Horizontal_Arrangement2.getView(), menu.SP.getView().getParent());
     assertSame(card, menu.Btn_ListDownload.getView().getParent());
     assertEquals("Suara Panggil & Inap", text(menu.Btn_ListDownload.getView()));
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, menu.SI.getView().getLayoutParams().width);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(menu.SP.getView().getWidth() > 0);
+    assertEquals(menu.SI.getView().getWidth(), menu.SP.getView().getWidth());
     assertEquals(-32488314, ((ColorDrawable) menu.Btn_BurungMasuk.getView().getBackground()).getColor());
     assertEquals(View.GONE, menu.Horizontal_Arrangement1.getView().getVisibility());
     assertEquals(View.GONE, menu.Horizontal_Arrangement3.getView().getVisibility());
@@ -125,6 +130,7 @@ public class MenuTest {
     assertEquals("Hit & Run Walet", text(((ViewGroup) menu.Side_Menu_Layout1.getView()).getChildAt(1)));
     ViewGroup bar = (ViewGroup) menu.Bottom_Navigation1.getView();
     assertEquals(3, bar.getChildCount());
+    assertTrue(bar.getHeight() > 0);
     assertArrayEquals(new String[] { "Bagikan", "Beri Bintang", "Group Facebook" },
         new String[] { text(bar.getChildAt(0)), text(bar.getChildAt(1)), text(bar.getChildAt(2)) });
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -146,6 +152,10 @@ public class MenuTest {
 
   @Test
   public void backClosesTheApp() {
+    // Another screen opens over Menu and closes again before Back is pressed on Menu.
+    controller.pause();
+    Robolectric.buildActivity(Menu.class).setup().pause().stop().destroy();
+    controller.resume();
     assertTrue(menu.BackPressed());
     assertTrue(menu.isFinishing());
   }
