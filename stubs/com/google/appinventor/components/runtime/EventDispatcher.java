@@ -26,6 +26,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Drops every delegation to form, once its screen is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    for (Set<Delegation> registered : delegations.values()) {
+      registered.removeIf(delegation -> delegation.form() == form);
+    }
+  }
+
   /**
    * Raises component's event: offers it to every delegation registered for the event name, then to
    * the component's form as a generic event. True when a handler took it.

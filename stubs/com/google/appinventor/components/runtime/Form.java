@@ -17,7 +17,8 @@ import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate gives it a root layout, makes it the active form, has the compiled screen
- * build itself in $define, then raises Initialize; onResume makes it the active form again.
+ * build itself in $define, then raises Initialize; onResume makes it the active form again, and
+ * onDestroy drops its events.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -52,6 +53,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A screen that is gone handles no more events. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   /** Back raises BackPressed; the activity goes back by itself only when no handler took it. */

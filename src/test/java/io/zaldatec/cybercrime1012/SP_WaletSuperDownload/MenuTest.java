@@ -238,7 +238,10 @@ public class MenuTest {
   }
 
   @Test
-  public void eventsOfUnboundNamesAreUnregisteredAndOfOtherComponentsKept() {
+  public void eventsOfUnboundNamesAreUnregisteredOfOtherComponentsKeptAndOfClosedScreensDropped() {
+    Menu closed = Robolectric.buildActivity(Menu.class).setup().destroy().get();
+    assertFalse(EventDispatcher.dispatchEvent(closed.SI, "Click"));
+
     EventDispatcher.registerEventForDelegation(menu, "Ghost", "Click");
     menu.SI.getView().performClick();
     bind("Ghost", menu.SI);
