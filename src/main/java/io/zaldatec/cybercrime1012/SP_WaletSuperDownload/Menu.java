@@ -207,8 +207,8 @@ public class Menu extends Form implements Runnable
   static final FString TYPE_ADMOB_BANNER_B;
   static final SimpleSymbol SYM_AD_UNIT_ID;
   static final FString TYPE_ADMOB_BANNER_A;
-  static final FString TYPE_ZALDATEC_BOTTOM_NAVIGATION_B;
-  static final FString TYPE_ZALDATEC_BOTTOM_NAVIGATION_A;
+  static final FString TYPE_KODULAR_BOTTOM_NAVIGATION_B;
+  static final FString TYPE_KODULAR_BOTTOM_NAVIGATION_A;
   static final SimpleSymbol SYM_TITLE_DOLLAR;
   static final PairWithPosition FORM_113;
   static final SimpleSymbol SYM_FACEBOOK;
@@ -423,8 +423,8 @@ public class Menu extends Form implements Runnable
       SYM_FACEBOOK = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
       FORM_113 = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 766061), yailPath, 766056);
       SYM_TITLE_DOLLAR = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      TYPE_ZALDATEC_BOTTOM_NAVIGATION_A = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-      TYPE_ZALDATEC_BOTTOM_NAVIGATION_B = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      TYPE_KODULAR_BOTTOM_NAVIGATION_A = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+      TYPE_KODULAR_BOTTOM_NAVIGATION_B = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
       TYPE_ADMOB_BANNER_A = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       TYPE_ADMOB_BANNER_B = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -769,11 +769,11 @@ public class Menu extends Form implements Runnable
                 {
                   // Boolean.FALSE in place of a properties method means no designer properties;
                   // $define skips this entry when applying properties.
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_ZALDATEC_BOTTOM_NAVIGATION_B, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE);
+                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_KODULAR_BOTTOM_NAVIGATION_B, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE);
                   Values.writeValues(_value, $result);
                 }
               } else {
-                addToComponents(SYM_MENU, TYPE_ZALDATEC_BOTTOM_NAVIGATION_A, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE);
+                addToComponents(SYM_MENU, TYPE_KODULAR_BOTTOM_NAVIGATION_A, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE);
               }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
                 runtime.addToCurrentFormEnvironment(SYM_BOTTOM_NAVIGATION1_ITEM_SELECTED, Bottom_Navigation1$ItemSelected);
