@@ -576,10 +576,7 @@ public class Menu extends Form implements Runnable
     // The REPL flag is compared with Boolean.FALSE rather than read as a Java boolean; any other
     // value selects the REPL branch.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = formProperties();
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(formProperties(), $result);
               } else {
                 // Outside the REPL the screen properties are wrapped in a Promise, which $define
                 // forces once after all components exist.
@@ -611,10 +608,7 @@ public class Menu extends Form implements Runnable
     // real object to it later by name.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_VERTICAL_ARRANGEMENT_B, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1PropertiesMethod), $result);
               } else {
                 // The queued entry is (container, class name, component name, properties method).
                 // Vertical_Arrangement1 sits on the form, and Label2 is queued next inside it, so
@@ -623,28 +617,19 @@ public class Menu extends Form implements Runnable
               }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_B, SYM_LABEL2, label2PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_B, SYM_LABEL2, label2PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_C, SYM_LABEL2, label2Properties2Method);
               }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_MAKEROID_CARD_VIEW_B, SYM_CARD_VIEW2, cardView2PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_MAKEROID_CARD_VIEW_B, SYM_CARD_VIEW2, cardView2PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_MAKEROID_CARD_VIEW_A, SYM_CARD_VIEW2, cardView2Properties2Method);
               }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_HORIZONTAL_ARRANGEMENT_F, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_HORIZONTAL_ARRANGEMENT_F, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2PropertiesMethod), $result);
               } else {
                 // Card_View2 holds Horizontal_Arrangement2, Btn_ListDownload and
                 // Horizontal_Arrangement3. The image buttons SI and SP sit in
@@ -653,10 +638,7 @@ public class Menu extends Form implements Runnable
               }
     SI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_J, SYM_SI, siPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_J, SYM_SI, siPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_I, SYM_SI, siProperties2Method);
               }
@@ -672,10 +654,7 @@ public class Menu extends Form implements Runnable
               }
     SP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_H, SYM_SP, spPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_H, SYM_SP, spPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_G, SYM_SP, spProperties2Method);
               }
@@ -691,10 +670,7 @@ public class Menu extends Form implements Runnable
               }
     Btn_ListDownload = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_BUTTON_F, SYM_BTN_LIST_DOWNLOAD, btnListDownloadPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_BUTTON_F, SYM_BTN_LIST_DOWNLOAD, btnListDownloadPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_CARD_VIEW2, TYPE_BUTTON_E, SYM_BTN_LIST_DOWNLOAD, btnListDownloadProperties2Method);
               }
@@ -710,19 +686,13 @@ public class Menu extends Form implements Runnable
               }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW2, TYPE_HORIZONTAL_ARRANGEMENT_D, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_CARD_VIEW2, TYPE_HORIZONTAL_ARRANGEMENT_C, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Properties2Method);
               }
     Btn_BurungMasuk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_D, SYM_BTN_BURUNG_MASUK, btnBurungMasukPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_D, SYM_BTN_BURUNG_MASUK, btnBurungMasukPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_C, SYM_BTN_BURUNG_MASUK, btnBurungMasukProperties2Method);
               }
@@ -738,10 +708,7 @@ public class Menu extends Form implements Runnable
               }
     Btn_HitungSarang = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_B, SYM_BTN_HITUNG_SARANG, btnHitungSarangPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_B, SYM_BTN_HITUNG_SARANG, btnHitungSarangPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_BUTTON_A, SYM_BTN_HITUNG_SARANG, btnHitungSarangProperties2Method);
               }
@@ -757,21 +724,15 @@ public class Menu extends Form implements Runnable
               }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_ADMOB_BANNER_B, SYM_ADMOB_BANNER1, admobBanner1PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_ADMOB_BANNER_B, SYM_ADMOB_BANNER1, admobBanner1PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_ADMOB_BANNER_A, SYM_ADMOB_BANNER1, admobBanner1Properties2Method);
               }
     Bottom_Navigation1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  // Boolean.FALSE in place of a properties method means no designer properties;
-                  // $define skips this entry when applying properties.
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_KODULAR_BOTTOM_NAVIGATION_B, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE);
-                  Values.writeValues(_value, $result);
-                }
+                // Boolean.FALSE in place of a properties method means no designer properties;
+                // $define skips this entry when applying properties.
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_KODULAR_BOTTOM_NAVIGATION_B, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_KODULAR_BOTTOM_NAVIGATION_A, SYM_BOTTOM_NAVIGATION1, Boolean.FALSE);
               }
@@ -787,28 +748,19 @@ public class Menu extends Form implements Runnable
               }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_HORIZONTAL_ARRANGEMENT_B, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_HORIZONTAL_ARRANGEMENT_A, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Properties2Method);
               }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_D, SYM_LABEL1, label1PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_D, SYM_LABEL1, label1PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_A, SYM_LABEL1, label1Properties2Method);
               }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_MAKEROID_SIDE_MENU_LAYOUT_B, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1PropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_MAKEROID_SIDE_MENU_LAYOUT_B, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1PropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_MAKEROID_SIDE_MENU_LAYOUT_A, SYM_SIDE_MENU_LAYOUT1, sideMenuLayout1Properties2Method);
               }
@@ -824,46 +776,31 @@ public class Menu extends Form implements Runnable
               }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_SHARING_B, SYM_SHARING1, Boolean.FALSE);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_SHARING_B, SYM_SHARING1, Boolean.FALSE), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_SHARING_A, SYM_SHARING1, Boolean.FALSE);
               }
     Rating = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_ACTIVITY_STARTER_F, SYM_RATING, ratingPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_ACTIVITY_STARTER_F, SYM_RATING, ratingPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_ACTIVITY_STARTER_D, SYM_RATING, ratingProperties2Method);
               }
     youtube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_ACTIVITY_STARTER_C, SYM_YOUTUBE, youtubePropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_ACTIVITY_STARTER_C, SYM_YOUTUBE, youtubePropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_ACTIVITY_STARTER_B, SYM_YOUTUBE, youtubeProperties2Method);
               }
     facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_ACTIVITY_STARTER_A, SYM_FACEBOOK, facebookPropertiesMethod);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_ACTIVITY_STARTER_A, SYM_FACEBOOK, facebookPropertiesMethod), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_ACTIVITY_STARTER_E, SYM_FACEBOOK, facebookProperties2Method);
               }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-                {
-                  Object _value = runtime.addComponentWithinRepl(SYM_MENU, TYPE_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE);
-                  Values.writeValues(_value, $result);
-                }
+                Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TYPE_NOTIFIER_B, SYM_NOTIFIER1, Boolean.FALSE), $result);
               } else {
                 addToComponents(SYM_MENU, TYPE_NOTIFIER_A, SYM_NOTIFIER1, Boolean.FALSE);
               }
@@ -1124,14 +1061,12 @@ public class Menu extends Form implements Runnable
                   runtime.setThisForm();
                   // yail-equal gets both operands typed as any, and "=" is passed as the label for
                   // this call.
-                  boolean tmpIf0 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Group Facebook"), FORM_113, "=") != Boolean.FALSE;
-                  if (tmpIf0) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Group Facebook"), FORM_113, "=") != Boolean.FALSE) {
                     // StartActivity uses the Action and DataUri set in facebookProperties.
                     runtime.callComponentMethod(SYM_FACEBOOK, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                   }
 
-                  boolean tmpIf1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Beri Bintang"), FORM_116, "=") != Boolean.FALSE;
-                  if (tmpIf1) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Beri Bintang"), FORM_116, "=") != Boolean.FALSE) {
                     runtime.callComponentMethod(SYM_RATING, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                   }
 
@@ -1201,34 +1136,28 @@ public class Menu extends Form implements Runnable
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) {
                   $title = runtime.sanitizeComponentData($title);
                   runtime.setThisForm();
-                  boolean tmpIf0 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Group Facebook"), FORM_139, "=") != Boolean.FALSE;
-                  if (tmpIf0) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Group Facebook"), FORM_139, "=") != Boolean.FALSE) {
                     runtime.callComponentMethod(SYM_FACEBOOK, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                   }
 
-                  boolean tmpIf1 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Youtube Channel"), FORM_140, "=") != Boolean.FALSE;
-                  if (tmpIf1) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Youtube Channel"), FORM_140, "=") != Boolean.FALSE) {
                     runtime.callComponentMethod(SYM_YOUTUBE, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                   }
 
-                  boolean tmpIf2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Beri Kami Rating"), FORM_142, "=") != Boolean.FALSE;
-                  if (tmpIf2) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Beri Kami Rating"), FORM_142, "=") != Boolean.FALSE) {
                     runtime.callComponentMethod(SYM_RATING, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
                   }
 
-                  boolean tmpIf3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Bagikan"), FORM_143, "=") != Boolean.FALSE;
-                  if (tmpIf3) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Bagikan"), FORM_143, "=") != Boolean.FALSE) {
                     runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1("Download Aplikasi Suara Walet Terbaik ...! https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.SP_WaletSuperDownload&hl=en"), FORM_144);
                   }
 
-                  boolean tmpIf4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Suara Panggil"), FORM_145, "=") != Boolean.FALSE;
-                  if (tmpIf4) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Suara Panggil"), FORM_145, "=") != Boolean.FALSE) {
                     // "Suara Panggil" opens the same screen as SP$Click.
                     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SP"), FORM_146, "open another screen");
                   }
 
-                  boolean tmpIf5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Suara Inap"), FORM_147, "=") != Boolean.FALSE;
-                  if (tmpIf5) {
+                  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_TITLE_DOLLAR), " is not bound in the current context" }), "Unbound Variable") : $title, "Suara Inap"), FORM_147, "=") != Boolean.FALSE) {
                     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("SI"), FORM_148, "open another screen");
                   }
 
@@ -1311,9 +1240,8 @@ public class Menu extends Form implements Runnable
     lookup$Mnhandler = new ModuleMethod(fr, 16, SYM_LOOKUP_HANDLER, 8194);
     // The null thunk has no name, only a source-location property. It goes into a static field, so
     // each new Menu replaces it.
-    gnu.expr.ModuleMethod localModuleMethod1;
-    (localModuleMethod1 = new gnu.expr.ModuleMethod(fr, 17, null, 0)).setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    nullThunkMethod = localModuleMethod1;
+    nullThunkMethod = new ModuleMethod(fr, 17, null, 0);
+    nullThunkMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     $define = new gnu.expr.ModuleMethod(fr, 18, "$define", 0);
     formPropertiesMethod = new gnu.expr.ModuleMethod(fr, 19, null, 0);
     // Screen and button handlers take no arguments, hence arity 0.
